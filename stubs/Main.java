@@ -26,7 +26,9 @@ public class Main {
 			stack.setCount(Integer.parseInt(args[slot]));
 			menu.slots.get(slot).set(stack);
 		}
-		menu.clickMenuButton(player, 0);
-		System.out.printf("%d %d %d%n", menu.slots.stream().map(slot -> slot.getItem().getCount()).toArray());
+		for (int click = 0; click < 2; click++) {
+			menu.clickMenuButton(player, 0);
+			System.out.printf("%d %d %d%n", menu.slots.stream().map(slot -> slot.getItem().getCount()).toArray());
+		}
 	}
 }

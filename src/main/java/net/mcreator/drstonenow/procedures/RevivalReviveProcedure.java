@@ -30,9 +30,7 @@ public class RevivalReviveProcedure {
 						if (entity instanceof Player _player && _player.containerMenu instanceof DrstoneNowModMenus.MenuAccessor _mnslot) {
 							Slot _sltinv = _mnslot.getSlots().get(2);
 							ItemStack _setstack = (new ItemStack(Items.ENDER_PEARL)).copy();
-							_setstack.setCount(1);
-							// Slot 2 is replaced, not added to, so anything already there is
-							// overwritten.
+							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 							_sltinv.set(_setstack);
 						}
 						{
