@@ -10,9 +10,8 @@ public class minecraft {
 			public static class GuiGraphics { public void fill(int x1, int y1, int x2, int y2, int color) {} }
 			public static class screens { public static class inventory {
 				public static abstract class AbstractContainerScreen<T> {
-					protected final T menu;
 					protected int leftPos, topPos, imageWidth = 176, imageHeight = 166;
-					public AbstractContainerScreen(T menu, world.entity.player.Inventory inventory, network.chat.Component title) { this.menu = menu; }
+					public AbstractContainerScreen(T menu, world.entity.player.Inventory inventory, network.chat.Component title) {}
 					protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 				}
 			} }
@@ -56,8 +55,7 @@ public class minecraft {
 			}
 			public static abstract class AbstractContainerMenu {
 				public final List<Slot> slots = new ArrayList<>();
-				public final int containerId;
-				protected AbstractContainerMenu(MenuType<?> type, int id) { containerId = id; }
+				protected AbstractContainerMenu(MenuType<?> type, int id) {}
 				protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 				public void broadcastChanges() {}
 				public abstract boolean clickMenuButton(entity.player.Player player, int id);
