@@ -79,7 +79,6 @@ public class minecraft {
 				public Item getItem() { return count > 0 ? item : Items.AIR; }
 				public int getCount() { return count; }
 				public void setCount(int count) { this.count = count; }
-				public ItemStack copy() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 			}
 			public static class CreativeModeTab {
 				public BiConsumer<Object, Consumer<Item>> displayItems;

@@ -29,7 +29,7 @@ public class RevivalReviveProcedure {
 							: ItemStack.EMPTY).getItem() == DrstoneNowModItems.ENDER_FRAGMENT.get()) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof DrstoneNowModMenus.MenuAccessor _mnslot) {
 							Slot _sltinv = _mnslot.getSlots().get(2);
-							ItemStack _setstack = (new ItemStack(Items.ENDER_PEARL)).copy();
+							ItemStack _setstack = new ItemStack(Items.ENDER_PEARL);
 							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 							_sltinv.set(_setstack);
 						}
